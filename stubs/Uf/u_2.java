@@ -1,0 +1,4 @@
+// Stands in for OkHttp's Interceptor.Chain.
+package Uf;
+
+public interface u_2 {}
