@@ -36,10 +36,8 @@ public final class BaseUrlInterceptor
             urlBuilder.f(null, baseUrlText);
             parsed = urlBuilder.c();
         } catch (IllegalArgumentException e) {}
-        // After a failed first parse this stays null until the retry below finishes.
-        this.baseUrl = parsed;
         // Text without a scheme does not parse; retry with https prepended
-        if (baseUrl == null) {
+        if (parsed == null) {
             baseUrlText = "https://" + this.baseUrlText;
             // The stored text keeps the https prefix even if the retry also fails and baseUrl
             // stays null.
@@ -49,8 +47,9 @@ public final class BaseUrlInterceptor
                 urlBuilder.f(null, baseUrlText);
                 parsedWithScheme = urlBuilder.c();
             } catch (IllegalArgumentException e) {}
-            this.baseUrl = parsedWithScheme;
+            parsed = parsedWithScheme;
         }
+        this.baseUrl = parsed;
     }
 
     @Override public final K_2 intercept(u_2 chain) {
