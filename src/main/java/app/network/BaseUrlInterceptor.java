@@ -57,12 +57,13 @@ public final class BaseUrlInterceptor
         E_2 request = realChain.e;
 
         // Rewrite the request's scheme and host to the configured base URL
-        if (baseUrl != null) {
+        t_2 base = baseUrl;
+        if (base != null) {
             t_2 urlResolved = null;
             try {
                 s_2 urlBuilder = request.a.f();
-                urlBuilder.h(baseUrl.a);
-                urlBuilder.e(baseUrl.j().toURI().getHost());
+                urlBuilder.h(base.a);
+                urlBuilder.e(base.j().toURI().getHost());
                 urlResolved = urlBuilder.c();
             } catch (URISyntaxException e) {
                 // A host that fails URI conversion is reported here, not rethrown.
