@@ -1,24 +1,21 @@
 package app.network;
 
-import Uf.D_2;
-import Uf.E_2;
-import Uf.K_2;
-import Uf.s_2;
-import Uf.t_2;
-import Uf.u_2;
-import Uf.v_2;
-import Zf.f_2;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
+import java.io.IOException;
 import java.net.URISyntaxException;
 
 public final class BaseUrlInterceptor
-    implements v_2, BaseUrlProvider, ProjectNameProvider {
+    implements Interceptor, BaseUrlProvider, ProjectNameProvider {
 
     /**
      * Volatile so a URL set by setBaseUrl on one thread is seen by intercept on other threads.
      * While null, requests pass through unrewritten.
      */
-    public volatile t_2 baseUrl;
+    public volatile HttpUrl baseUrl;
     public String baseUrlText;
     public String projectName;
 
@@ -29,12 +26,12 @@ public final class BaseUrlInterceptor
 
     public final void setBaseUrl(String baseUrlText) {
         this.baseUrlText = baseUrlText;
-        t_2 parsedWithScheme = null;
-        t_2 parsed = null;
+        HttpUrl parsedWithScheme = null;
+        HttpUrl parsed = null;
         try {
-            s_2 urlBuilder = new s_2();
-            urlBuilder.f(null, baseUrlText);
-            parsed = urlBuilder.c();
+            HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+            urlBuilder.parse$okhttp(null, baseUrlText);
+            parsed = urlBuilder.build();
         } catch (IllegalArgumentException e) {}
         // Text without a scheme does not parse; retry with https prepended
         if (parsed == null) {
@@ -43,28 +40,27 @@ public final class BaseUrlInterceptor
             // stays null.
             this.baseUrlText = baseUrlText;
             try {
-                s_2 urlBuilder = new s_2();
-                urlBuilder.f(null, baseUrlText);
-                parsedWithScheme = urlBuilder.c();
+                HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+                urlBuilder.parse$okhttp(null, baseUrlText);
+                parsedWithScheme = urlBuilder.build();
             } catch (IllegalArgumentException e) {}
             parsed = parsedWithScheme;
         }
         this.baseUrl = parsed;
     }
 
-    @Override public final K_2 intercept(u_2 chain) {
-        f_2 realChain = (f_2) chain;
-        E_2 request = realChain.e;
+    @Override public final Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
 
         // Rewrite the request's scheme and host to the configured base URL
-        t_2 base = baseUrl;
+        HttpUrl base = baseUrl;
         if (base != null) {
-            t_2 urlResolved = null;
+            HttpUrl urlResolved = null;
             try {
-                s_2 urlBuilder = request.a.f();
-                urlBuilder.h(base.a);
-                urlBuilder.e(base.j().toURI().getHost());
-                urlResolved = urlBuilder.c();
+                HttpUrl.Builder urlBuilder = request.url().newBuilder();
+                urlBuilder.scheme(base.scheme());
+                urlBuilder.host(base.url().toURI().getHost());
+                urlResolved = urlBuilder.build();
             } catch (URISyntaxException e) {
                 // A host that fails URI conversion is reported here, not rethrown.
                 A6.c_2 crashlytics = (A6.c_2) t6.e_2.c().b(A6.c_2.class);
@@ -73,11 +69,11 @@ public final class BaseUrlInterceptor
                 }
                 crashlytics.a(e);
             }
-            D_2 builder = request.a();
-            zf.j.f(urlResolved, "url");
-            builder.a = urlResolved;
-            request = builder.b();
+            Request.Builder builder = request.newBuilder();
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlResolved, "url");
+            builder.url(urlResolved);
+            request = builder.build();
         }
-        return realChain.b(request);
+        return chain.proceed(request);
     }
 }

@@ -10,12 +10,12 @@ public class BaseUrlInterceptorTest {
 
     @Test public void setBaseUrlRetriesWithHttps() {
         interceptor.setBaseUrl("local.test");
-        assertEquals("https://local.test/", interceptor.baseUrl.url.toString());
+        assertEquals("https://local.test/", interceptor.baseUrl.toString());
         interceptor.setBaseUrl("a b");
         assertNull(interceptor.baseUrl);
     }
 
-    @Test public void interceptSendsToBaseSchemeAndHost() {
+    @Test public void interceptSendsToBaseSchemeAndHost() throws Exception {
         interceptor.setBaseUrl("http://b.test");
         assertEquals("http://b.test/a?q=1", send(interceptor, "https://o.test/a?q=1"));
         interceptor.setBaseUrl("a b");
