@@ -26,7 +26,6 @@ public final class BaseUrlInterceptor
 
     public final void setBaseUrl(String baseUrlText) {
         this.baseUrlText = baseUrlText;
-        HttpUrl parsedWithScheme = null;
         HttpUrl parsed = null;
         try {
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
@@ -42,9 +41,8 @@ public final class BaseUrlInterceptor
             try {
                 HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
                 urlBuilder.parse$okhttp(null, baseUrlText);
-                parsedWithScheme = urlBuilder.build();
+                parsed = urlBuilder.build();
             } catch (IllegalArgumentException e) {}
-            parsed = parsedWithScheme;
         }
         this.baseUrl = parsed;
     }
