@@ -1,5 +1,7 @@
 package app.network;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -61,11 +63,11 @@ public final class BaseUrlInterceptor
                 urlResolved = urlBuilder.build();
             } catch (URISyntaxException e) {
                 // A host that fails URI conversion is reported here, not rethrown.
-                A6.c_2 crashlytics = (A6.c_2) t6.e_2.c().b(A6.c_2.class);
+                FirebaseCrashlytics crashlytics = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
                 if (crashlytics == null) {
                     throw new NullPointerException("FirebaseCrashlytics component is not present.");
                 }
-                crashlytics.a(e);
+                crashlytics.recordException(e);
             }
             Request.Builder builder = request.newBuilder();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlResolved, "url");

@@ -3,6 +3,8 @@ package app.network;
 import static app.network.Example.send;
 import static org.junit.Assert.*;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import org.junit.Test;
 
 public class BaseUrlInterceptorTest {
@@ -25,6 +27,6 @@ public class BaseUrlInterceptorTest {
     @Test public void baseUrlThatUriRejectsIsRecorded() {
         interceptor.setBaseUrl("https://b.test/[x]");
         assertThrows(NullPointerException.class, () -> send(interceptor, "https://o.test/a"));
-        assertTrue(((A6.c_2) t6.e_2.c().b(A6.c_2.class)).recorded.get(0) instanceof java.net.URISyntaxException);
+        assertTrue(((FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class)).recorded.get(0) instanceof java.net.URISyntaxException);
     }
 }

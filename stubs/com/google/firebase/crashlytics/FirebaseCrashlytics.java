@@ -1,10 +1,10 @@
 // Stands in for Firebase Crashlytics: it keeps what it records.
-package A6;
+package com.google.firebase.crashlytics;
 
-public final class c_2 {
+public final class FirebaseCrashlytics {
     public final java.util.List<Throwable> recorded = new java.util.ArrayList<>();
 
-    public void a(Throwable exception) {
+    public void recordException(Throwable exception) {
         recorded.add(exception);
     }
 }
