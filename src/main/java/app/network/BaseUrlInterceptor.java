@@ -28,6 +28,7 @@ public final class BaseUrlInterceptor
 
     public final void setBaseUrl(String baseUrlText) {
         this.baseUrlText = baseUrlText;
+        HttpUrl parsedWithScheme = null;
         HttpUrl parsed = null;
         try {
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
@@ -43,8 +44,9 @@ public final class BaseUrlInterceptor
             try {
                 HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
                 urlBuilder.parse$okhttp(null, baseUrlText);
-                parsed = urlBuilder.build();
+                parsedWithScheme = urlBuilder.build();
             } catch (IllegalArgumentException e) {}
+            parsed = parsedWithScheme;
         }
         this.baseUrl = parsed;
     }
